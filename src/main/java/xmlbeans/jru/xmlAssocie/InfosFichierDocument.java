@@ -16,7 +16,7 @@ public interface InfosFichierDocument extends XmlObject
      * compiled schema, so they must change together whenever the schema is regenerated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosFichierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosfichier30dbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosFichierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosfichier1b22doctype");
     
     /**
      * Gets the "infosFichier" element
@@ -47,7 +47,7 @@ public interface InfosFichierDocument extends XmlObject
          * keeps the schema-typed view of the value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosFichier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosfichier100belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosFichier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosfichierbbcdelemtype");
         
         /**
          * Gets the "titre" element

@@ -16,7 +16,7 @@ public interface InfosParcoursDocument extends XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosParcoursDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosparcours558adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosParcoursDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosparcours6255doctype");
     
     /**
      * Gets the "infosParcours" element
@@ -50,7 +50,7 @@ public interface InfosParcoursDocument extends XmlObject
          * loops.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosParcours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosparcours89cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfosParcours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("infosparcours3effelemtype");
         
         /**
          * Gets a List of "information" elements

@@ -16,7 +16,7 @@ public interface ListeEvenementsDocument extends XmlObject
      * change together when it is regenerated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeEvenementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listeevenements57a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeEvenementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listeevenements9c78doctype");
     
     /**
      * Gets the "listeEvenements" element
@@ -49,7 +49,7 @@ public interface ListeEvenementsDocument extends XmlObject
          * entries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeEvenements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listeevenements8a6delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeEvenements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listeevenements4dc5elemtype");
         
         /**
          * Gets a List of "evenement" elements

@@ -28,7 +28,7 @@ public interface ListeSousvarDocument extends XmlObject {
      * interface's class loader. Every factory method below passes it, so both creating and parsing
      * target this document type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeSousvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listesousvar6acedoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeSousvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listesousvarf05fdoctype");
 
     /**
      * Returns null while the document has no root element yet.
@@ -145,7 +145,7 @@ public interface ListeSousvarDocument extends XmlObject {
      * index.
      */
     public interface ListeSousvar extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeSousvar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listesousvar3df1elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeSousvar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listesousvarfa2delemtype");
 
         /**
          * This list is live: changes made through it show up in the XML. The array from

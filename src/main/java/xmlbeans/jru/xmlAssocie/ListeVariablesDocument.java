@@ -28,7 +28,7 @@ public interface ListeVariablesDocument extends XmlObject {
      * interface's class loader. Every factory method below passes it, so creating and parsing
      * target this document type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeVariablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listevariables1d18doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeVariablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listevariables8269doctype");
 
     /**
      * Returns null while the document has no root element yet.
@@ -147,7 +147,7 @@ public interface ListeVariablesDocument extends XmlObject {
      * others.
      */
     public interface ListeVariables extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeVariables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listevariables6705elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListeVariables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("listevariables03adelemtype");
 
         /**
          * This list is live: changes made through it show up in the XML. The array from

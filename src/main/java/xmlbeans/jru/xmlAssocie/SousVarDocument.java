@@ -18,7 +18,7 @@ public interface SousVarDocument extends XmlObject
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvar244ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvara414doctype");
     
     /**
      * Gets the "SousVar" element
@@ -49,7 +49,7 @@ public interface SousVarDocument extends XmlObject
          * nothing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvar20edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvar87fdelemtype");
         
         /**
          * Gets the "nom" attribute

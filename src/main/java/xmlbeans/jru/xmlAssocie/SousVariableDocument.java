@@ -16,7 +16,7 @@ public interface SousVariableDocument extends XmlObject
      * be loaded by a class loader that can see that one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVariableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvariablebd16doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVariableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvariable01afdoctype");
     
     /**
      * Gets the "SousVariable" element
@@ -51,7 +51,7 @@ public interface SousVariableDocument extends XmlObject
          * VariableVolatile only as a plain XmlObject.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvariable5281elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SousVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("sousvariable302delemtype");
         
         /**
          * Gets the "VariableDiscrete" element

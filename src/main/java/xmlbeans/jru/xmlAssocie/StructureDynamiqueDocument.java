@@ -16,7 +16,7 @@ public interface StructureDynamiqueDocument extends XmlObject
      * that cannot see that type system breaks all of them at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureDynamiqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("structuredynamiquef6aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureDynamiqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("structuredynamiqueebc3doctype");
     
     /**
      * Gets the "StructureDynamique" element
@@ -53,7 +53,7 @@ public interface StructureDynamiqueDocument extends XmlObject
          * isSetCode before relying on its value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureDynamique.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("structuredynamiquef1a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureDynamique.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("structuredynamiquecd6delemtype");
         
         /**
          * Gets a list of all "NomUtilisateur" elements

@@ -38,7 +38,7 @@ extends XmlObject {
    * below passes this value to pick the document type.
    */
   SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader(TableauDynamiqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("tableaudynamique9cb9doctype");
+  XmlBeans.typeSystemForClassLoader(TableauDynamiqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("tableaudynamique4fd4doctype");
 
   /** Root element. */
   TableauDynamique getTableauDynamique();
@@ -194,7 +194,7 @@ extends XmlObject {
      * above. The nested Factory creates a bare element of this type rather than a whole document.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(TableauDynamique.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("tableaudynamiquee447elemtype");
+    XmlBeans.typeSystemForClassLoader(TableauDynamique.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("tableaudynamique8c8delemtype");
 
     /** Array of element NomUtilisateur. */
     List<NomUtilisateurDocument.NomUtilisateur> getNomUtilisateurList();
@@ -326,7 +326,7 @@ extends XmlObject {
     public  interface Poids1ErBit
     extends XmlNMTOKEN {
       SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Poids1ErBit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("poids1erbitb599attrtype");
+      XmlBeans.typeSystemForClassLoader(Poids1ErBit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("poids1erbitf01dattrtype");
 
       /**
        * The result is typed as the base class. Cast it to Poids1ErBit.Enum to compare it with MSB
@@ -433,7 +433,7 @@ extends XmlObject {
     public  interface Poids1ErOctet
     extends XmlNMTOKEN {
       SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Poids1ErOctet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("poids1eroctet741battrtype");
+      XmlBeans.typeSystemForClassLoader(Poids1ErOctet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A2AC8F87557BA138EB3781D0E6083A2").resolveHandle("poids1eroctetef9fattrtype");
 
       StringEnumAbstractBase enumValue();
       void set( StringEnumAbstractBase e );
