@@ -141,7 +141,7 @@ public interface ListeVariablesDocument extends XmlObject {
     }
 
     /**
-     * The variable list. It holds seven kinds of entry, and each kind has its own group of
+     * The variable list. It holds eight kinds of entry, and each kind has its own group of
      * accessors and its own zero-based index space. Index 0 among the discrete entries and index 0
      * among the analog entries are unrelated, and the size of one kind says nothing about the
      * others.
@@ -167,7 +167,7 @@ public interface ListeVariablesDocument extends XmlObject {
 
         /**
          * Replaces every discrete entry with the given ones, in array order. Entries of the other
-         * six kinds are left as they are.
+         * seven kinds are left as they are.
          */
         void setVariableDiscreteArray(VariableDiscreteDocument.VariableDiscrete[] variablediscreteArray);
 
