@@ -84,12 +84,12 @@ public interface ListeSousvarDocument extends XmlObject {
             return (ListeSousvarDocument) XmlBeans.getContextTypeLoader().parse(u, ListeSousvarDocument.type, options);
         }
 
-        public static ListeSousvarDocument parse(InputStream jiois) throws XmlException, IOException {
-            return (ListeSousvarDocument) XmlBeans.getContextTypeLoader().parse(jiois, ListeSousvarDocument.type, null);
+        public static ListeSousvarDocument parse(InputStream is) throws XmlException, IOException {
+            return (ListeSousvarDocument) XmlBeans.getContextTypeLoader().parse(is, ListeSousvarDocument.type, null);
         }
 
-        public static ListeSousvarDocument parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (ListeSousvarDocument) XmlBeans.getContextTypeLoader().parse(jiois, ListeSousvarDocument.type, options);
+        public static ListeSousvarDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ListeSousvarDocument) XmlBeans.getContextTypeLoader().parse(is, ListeSousvarDocument.type, options);
         }
 
         public static ListeSousvarDocument parse(Reader r) throws XmlException, IOException {

@@ -84,12 +84,12 @@ public interface ListeVariablesDocument extends XmlObject {
             return (ListeVariablesDocument) XmlBeans.getContextTypeLoader().parse(u, ListeVariablesDocument.type, options);
         }
 
-        public static ListeVariablesDocument parse(InputStream jiois) throws XmlException, IOException {
-            return (ListeVariablesDocument) XmlBeans.getContextTypeLoader().parse(jiois, ListeVariablesDocument.type, null);
+        public static ListeVariablesDocument parse(InputStream is) throws XmlException, IOException {
+            return (ListeVariablesDocument) XmlBeans.getContextTypeLoader().parse(is, ListeVariablesDocument.type, null);
         }
 
-        public static ListeVariablesDocument parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (ListeVariablesDocument) XmlBeans.getContextTypeLoader().parse(jiois, ListeVariablesDocument.type, options);
+        public static ListeVariablesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ListeVariablesDocument) XmlBeans.getContextTypeLoader().parse(is, ListeVariablesDocument.type, options);
         }
 
         public static ListeVariablesDocument parse(Reader r) throws XmlException, IOException {
