@@ -165,7 +165,7 @@ public interface ListeSousvarDocument extends XmlObject {
         /**
          * Replaces every existing entry with the given ones, in array order.
          */
-        void setSousVarArray(SousVarDocument.SousVar[] souvarArray);
+        void setSousVarArray(SousVarDocument.SousVar[] sousVarArray);
 
         void setSousVarArray(int i, SousVarDocument.SousVar sousVar);
 
